@@ -36,10 +36,9 @@ public class JAVAjni {
 	
 	public static void goToMoreGame() {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		// This opens in whichever app handles VIEW intents for this URL.
-		Uri content_uri = Uri.parse("http://game.189.cn/");
-		intent.setData(content_uri);
+		intent.setData(Uri.parse("http://game.189.cn/"));
 		FarmFruitNewGalaxy6m.getInstance().startActivity(intent);
 	}
 
